@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IceBlock, and for the game.
+// Stand-in for Minecraft's IceBlock and for the game.
 package net.minecraft;
 
 import org.garlano.hardcorefluidoverhaul.mixin.IceBlockMixin;
@@ -14,7 +14,7 @@ public class class_2386 {
             handler.setAccessible(true);
             handler.invoke(new IceBlockMixin() {}, handler.getParameterCount() == 4 ? new Object[] {null, world, pos, ci}
                     : new Object[] {world, new class_1657(), pos, null, null, null, ci});
-            System.out.println(handler.getName() + " " + world + " " + world.fluidTick + " " + ci.isCancelled());
+            System.out.println(handler.getAnnotations()[0] + " " + world + " " + world.fluidTick + " " + ci.isCancelled());
         }
     }
 }
